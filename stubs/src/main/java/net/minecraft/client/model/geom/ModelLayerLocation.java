@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.18.2's ModelLayerLocation: the key of a layer definition.
+package net.minecraft.client.model.geom;
+
+import net.minecraft.resources.*;
+
+public record ModelLayerLocation(ResourceLocation model, String layer) {
+}

@@ -1,0 +1,20 @@
+// Stand-in for Minecraft 1.18.2's TextureSheetParticle: a particle drawn with one sprite of its set.
+package net.minecraft.client.particle;
+
+import java.util.*;
+
+import net.minecraft.client.multiplayer.*;
+import net.minecraft.resources.*;
+
+public abstract class TextureSheetParticle extends Particle {
+	public ResourceLocation sprite;
+
+	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) {
+		super(level, x, y, z);
+	}
+
+	protected void m_108335_(SpriteSet sprites) {
+		List<ResourceLocation> textures = sprites.textures();
+		sprite = textures.get(random.nextInt(textures.size()));
+	}
+}

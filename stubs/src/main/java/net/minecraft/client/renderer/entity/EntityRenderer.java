@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.18.2's EntityRenderer: a shadow radius and the texture of an entity.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.*;
+
+public abstract class EntityRenderer<T extends Entity> {
+	public float shadowRadius;
+
+	public abstract ResourceLocation m_5478_(T entity);
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.18.2's MobEffects: the vanilla effects the mod names.
+package net.minecraft.world.effect;
+
+public class MobEffects {
+	public static final MobEffect f_19604_ = new MobEffect(MobEffectCategory.HARMFUL, 5578058);
+}

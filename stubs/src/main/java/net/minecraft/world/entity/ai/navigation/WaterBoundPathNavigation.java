@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.18.2's WaterBoundPathNavigation: navigation for swimming mobs.
+package net.minecraft.world.entity.ai.navigation;
+
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
+
+public class WaterBoundPathNavigation extends PathNavigation {
+	public WaterBoundPathNavigation(Mob mob, Level level) {
+		super(mob, level);
+	}
+}

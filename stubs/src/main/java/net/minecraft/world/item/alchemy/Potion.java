@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.18.2's Potion: the effects that drinking it gives.
+package net.minecraft.world.item.alchemy;
+
+import java.util.*;
+
+import net.minecraft.world.effect.*;
+
+public class Potion {
+	public final List<MobEffectInstance> effects;
+
+	public Potion(MobEffectInstance... effects) {
+		this.effects = List.of(effects);
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.18.2's LevelReader: block states and free space.
+package net.minecraft.world.level;
+
+import net.minecraft.core.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.block.state.*;
+
+public interface LevelReader {
+	BlockState m_8055_(BlockPos pos);
+
+	boolean m_45784_(Entity entity);
+}

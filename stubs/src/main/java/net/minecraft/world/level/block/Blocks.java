@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.18.2's Blocks: water, which the mod names, and air.
+package net.minecraft.world.level.block;
+
+public class Blocks {
+	public static final Block f_49990_ = new Block(), AIR = new Block();
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.18.2's BlockState: the block at a position.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.world.level.block.*;
+
+public record BlockState(Block block) {
+	public boolean m_60713_(Block other) {
+		return block == other;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.18.2's BlockPathTypes.
+package net.minecraft.world.level.pathfinder;
+
+public enum BlockPathTypes {
+	WATER
+}

@@ -1,0 +1,17 @@
+// Stand-in for Forge's FMLJavaModLoadingContext: the bus of the mod being constructed.
+package net.minecraftforge.fml.javafmlmod;
+
+import net.minecraftforge.eventbus.api.*;
+
+public class FMLJavaModLoadingContext {
+	/** Set by the host while it constructs a mod. */
+	public static IEventBus constructingModBus;
+
+	public static FMLJavaModLoadingContext get() {
+		return new FMLJavaModLoadingContext();
+	}
+
+	public IEventBus getModEventBus() {
+		return constructingModBus;
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Forge's NetworkHooks: Forge's spawn packet for an entity.
+package net.minecraftforge.network;
+
+import net.minecraft.network.protocol.*;
+import net.minecraft.world.entity.*;
+
+public class NetworkHooks {
+	public static Packet<?> getEntitySpawningPacket(Entity entity) {
+		return new PlayMessages.SpawnEntity(entity);
+	}
+}

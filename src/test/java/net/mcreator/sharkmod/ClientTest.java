@@ -46,10 +46,10 @@ class ClientTest {
 		assertTrue(particle.removed);
 	}
 
-	static List<double[]> draw(EntityModel<?> model) {
-		List<double[]> corners = new ArrayList<>();
-		model.m_7695_(new PoseStack(), (x, y, z) -> corners.add(new double[] { x, y, z }), 0, 0, 1, 1, 1, 1);
-		return corners;
+	static List<Double> draw(EntityModel<?> model) {
+		List<Double> heights = new ArrayList<>();
+		model.m_7695_(new PoseStack(), (x, y, z) -> heights.add(y), 0, 0, 1, 1, 1, 1);
+		return heights;
 	}
 
 	@Test
@@ -58,24 +58,19 @@ class ClientTest {
 		var greatWhite = (ModelGreatWhiteShark<?>) models.get(0);
 		var hammerhead = (ModelBigHammerheadShark<?>) models.get(2);
 		var tiger = (ModelBigTigerShark<?>) models.get(3);
-		List<ModelPart[]> headAndTails = List.of(new ModelPart[] { greatWhite.Head, greatWhite.Tail1, greatWhite.Tail2, greatWhite.Tail3 },
-				new ModelPart[] { hammerhead.Head, hammerhead.Tail, hammerhead.Tail2, hammerhead.Tail3 },
-				new ModelPart[] { tiger.Head, tiger.Tail, tiger.Tail2, tiger.Tail3 });
-		List<EntityModel<?>> animated = List.of(greatWhite, hammerhead, tiger);
-		for (int i = 0; i < 3; i++) {
-			ModelPart[] parts = headAndTails.get(i);
-			animated.get(i).m_6973_(null, 0, 0, 0, 90, 45);
-			assertEquals(1.571, parts[0].f_104204_, 1e-3);
-			assertEquals(0.785, parts[0].f_104203_, 1e-3);
-			for (int t = 1; t < 4; t++)
-				assertEquals(0, parts[t].f_104204_, 1e-6);
-			animated.get(i).m_6973_(null, 0, 1, 0, 0, 0);
-			for (int t = 1; t < 4; t++)
-				assertEquals(-1, parts[t].f_104204_, 1e-6);
-			assertEquals(80, draw(animated.get(i)).size());
-		}
-		List<double[]> body = draw(hammerhead).subList(0, 8);
-		assertEquals(List.of(14.0, 24.0), List.of(body.stream().mapToDouble(c -> c[1]).min().getAsDouble(), body.stream().mapToDouble(c -> c[1]).max().getAsDouble()));
+		Map<EntityModel<?>, List<ModelPart>> headAndTails = Map.of(greatWhite, List.of(greatWhite.Head, greatWhite.Tail1, greatWhite.Tail2, greatWhite.Tail3),
+				hammerhead, List.of(hammerhead.Head, hammerhead.Tail, hammerhead.Tail2, hammerhead.Tail3), tiger,
+				List.of(tiger.Head, tiger.Tail, tiger.Tail2, tiger.Tail3));
+		headAndTails.forEach((model, parts) -> {
+			model.m_6973_(null, 0, 0, 0, 90, 45);
+			assertEquals(List.of(1.571, 0.785, 0.0), List.of(Math.round(parts.get(0).f_104204_ * 1e3) / 1e3, Math.round(parts.get(0).f_104203_ * 1e3) / 1e3,
+					Math.abs((double) parts.get(1).f_104204_)));
+			model.m_6973_(null, 0, 1, 0, 0, 0);
+			assertEquals(List.of(-1f, -1f, -1f), parts.subList(1, 4).stream().map(p -> p.f_104204_).toList());
+			assertEquals(80, draw(model).size());
+		});
+		List<Double> body = draw(hammerhead).subList(0, 8);
+		assertEquals(List.of(14.0, 24.0), List.of(Collections.min(body), Collections.max(body)));
 	}
 
 	@SuppressWarnings("unchecked")

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's client: the one instance and its particle engine.
+// Stand-in for Minecraft 1.18.2's Minecraft client class.
 package net.minecraft.client;
 
 import net.minecraft.client.particle.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's BlockPos: the whole-number position of a block.
+// Stand-in for Minecraft 1.18.2's BlockPos.
 package net.minecraft.core;
 
 public record BlockPos(int x, int y, int z) {

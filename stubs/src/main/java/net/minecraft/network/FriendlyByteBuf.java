@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's FriendlyByteBuf: bytes written in order and read back in order.
+// Stand-in for Minecraft 1.18.2's FriendlyByteBuf.
 package net.minecraft.network;
 
 import java.nio.*;

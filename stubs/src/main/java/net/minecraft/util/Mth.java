@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's Mth: the math helpers the mod calls.
+// Stand-in for Minecraft 1.18.2's Mth.
 package net.minecraft.util;
 
 public class Mth {

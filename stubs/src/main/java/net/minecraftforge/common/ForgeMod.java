@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeMod: the swim speed attribute.
+// Stand-in for Forge's ForgeMod.
 package net.minecraftforge.common;
 
 import java.util.function.*;

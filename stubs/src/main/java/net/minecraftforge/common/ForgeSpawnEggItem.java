@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeSpawnEggItem: its entity type, asked of the supplier only when needed, and its two colours.
+// Stand-in for Forge's ForgeSpawnEggItem.
 package net.minecraftforge.common;
 
 import java.util.function.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegistryEvent.Register: the time to fill one registry.
+// Stand-in for Forge's RegistryEvent.Register.
 package net.minecraftforge.event;
 
 import net.minecraftforge.registries.*;

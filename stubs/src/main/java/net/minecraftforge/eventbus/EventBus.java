@@ -1,4 +1,4 @@
-// Stand-in for Forge's EventBus: posts an event to each listener whose type it is.
+// Stand-in for Forge's EventBus.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.*;

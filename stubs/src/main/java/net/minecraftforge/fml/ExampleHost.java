@@ -1,4 +1,4 @@
-// Stand-in for Forge's mod loader: does the host's part of loading a mod, in Forge's order; main prints what loaded.
+// Stand-in for Forge's mod loader: loads a mod as Forge does; main prints what it loaded.
 package net.minecraftforge.fml;
 
 import java.io.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's NetworkHooks: Forge's spawn packet for an entity.
+// Stand-in for Forge's NetworkHooks.
 package net.minecraftforge.network;
 
 import net.minecraft.network.protocol.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's PlayMessages.SpawnEntity: carries type and position; the client builds the entity from it.
+// Stand-in for Forge's PlayMessages.SpawnEntity.
 package net.minecraftforge.network;
 
 import net.minecraft.network.protocol.*;

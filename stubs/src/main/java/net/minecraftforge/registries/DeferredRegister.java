@@ -1,4 +1,4 @@
-// Stand-in for Forge's DeferredRegister: entries made from their suppliers when the bus posts their registry's event.
+// Stand-in for Forge's DeferredRegister.
 package net.minecraftforge.registries;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeRegistries: the registries the mod fills, and the vanilla sounds it names.
+// Stand-in for Forge's ForgeRegistries.
 package net.minecraftforge.registries;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegistryObject: the entry once its registry has been filled.
+// Stand-in for Forge's RegistryObject.
 package net.minecraftforge.registries;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Mojang's PoseStack: a stack of affine poses (3 x 4, row-major), in model units.
+// Stand-in for Mojang's PoseStack: affine poses (3 x 4, row-major) in model units.
 package com.mojang.blaze3d.vertex;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's EntityModel: animation and drawing, both the model's own.
+// Stand-in for Minecraft 1.18.2's EntityModel.
 package net.minecraft.client.model;
 
 import com.mojang.blaze3d.vertex.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's ClientLevel: the level as the client sees it.
+// Stand-in for Minecraft 1.18.2's ClientLevel.
 package net.minecraft.client.multiplayer;
 
 import net.minecraft.world.level.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's Particle: position, speed, gravity and lifetime, moved by tick.
+// Stand-in for Minecraft 1.18.2's Particle.
 package net.minecraft.client.particle;
 
 import java.util.*;

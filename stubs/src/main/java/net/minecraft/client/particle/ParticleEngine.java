@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's ParticleEngine: keeps each type's provider and makes particles with their sprites.
+// Stand-in for Minecraft 1.18.2's ParticleEngine.
 package net.minecraft.client.particle;
 
 import java.io.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's ParticleProvider: makes a particle of one type.
+// Stand-in for Minecraft 1.18.2's ParticleProvider.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.*;

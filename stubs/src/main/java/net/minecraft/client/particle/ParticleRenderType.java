@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's ParticleRenderType: how a particle is drawn.
+// Stand-in for Minecraft 1.18.2's ParticleRenderType.
 package net.minecraft.client.particle;
 
 public class ParticleRenderType {

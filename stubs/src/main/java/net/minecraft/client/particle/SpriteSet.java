@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's SpriteSet: the textures a particle definition names.
+// Stand-in for Minecraft 1.18.2's SpriteSet.
 package net.minecraft.client.particle;
 
 import java.util.*;

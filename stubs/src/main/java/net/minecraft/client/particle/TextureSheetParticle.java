@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's TextureSheetParticle: a particle drawn with one sprite of its set.
+// Stand-in for Minecraft 1.18.2's TextureSheetParticle.
 package net.minecraft.client.particle;
 
 import java.util.*;

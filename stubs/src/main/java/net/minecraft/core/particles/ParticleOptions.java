@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's ParticleOptions: what a particle is sent or made with.
+// Stand-in for Minecraft 1.18.2's ParticleOptions.
 package net.minecraft.core.particles;
 
 public interface ParticleOptions {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's ParticleType: a registered kind of particle.
+// Stand-in for Minecraft 1.18.2's ParticleType.
 package net.minecraft.core.particles;
 
 public class ParticleType<T extends ParticleOptions> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's TextComponent: literal text.
+// Stand-in for Minecraft 1.18.2's TextComponent.
 package net.minecraft.network.chat;
 
 public record TextComponent(String getString) implements Component {

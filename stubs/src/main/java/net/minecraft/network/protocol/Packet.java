@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's Packet: something sent between server and client.
+// Stand-in for Minecraft 1.18.2's Packet.
 package net.minecraft.network.protocol;
 
 public interface Packet<T> {

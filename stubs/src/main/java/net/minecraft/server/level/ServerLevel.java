@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's ServerLevel: the server's level, keeping the particles it was asked to send.
+// Stand-in for Minecraft 1.18.2's ServerLevel.
 package net.minecraft.server.level;
 
 import java.util.*;

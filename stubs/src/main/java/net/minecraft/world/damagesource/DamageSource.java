@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's DamageSource: what hurt an entity, and who, if anyone.
+// Stand-in for Minecraft 1.18.2's DamageSource.
 package net.minecraft.world.damagesource;
 
 import net.minecraft.world.entity.*;

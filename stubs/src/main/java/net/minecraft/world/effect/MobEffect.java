@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's MobEffect: a category, a colour, and what it does on its ticks.
+// Stand-in for Minecraft 1.18.2's MobEffect.
 package net.minecraft.world.effect;
 
 import net.minecraft.world.entity.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's MobEffectInstance: an effect with its remaining duration and amplifier.
+// Stand-in for Minecraft 1.18.2's MobEffectInstance.
 package net.minecraft.world.effect;
 
 public class MobEffectInstance {

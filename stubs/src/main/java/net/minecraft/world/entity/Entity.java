@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's Entity: type, level, position, motion, angles and bounding box, plainly.
+// Stand-in for Minecraft 1.18.2's Entity.
 package net.minecraft.world.entity;
 
 import java.util.*;

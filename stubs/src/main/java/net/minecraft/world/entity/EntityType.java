@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's EntityType and its Builder: factory, category, size, Forge's tracking and client factory.
+// Stand-in for Minecraft 1.18.2's EntityType.
 package net.minecraft.world.entity;
 
 import java.util.function.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's LivingEntity: attributes, health, hurt and death, effects and eating.
+// Stand-in for Minecraft 1.18.2's LivingEntity.
 package net.minecraft.world.entity;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's Mob: goals, navigation, move control, target, and the movement inputs it is given.
+// Stand-in for Minecraft 1.18.2's Mob.
 package net.minecraft.world.entity;
 
 import java.util.*;

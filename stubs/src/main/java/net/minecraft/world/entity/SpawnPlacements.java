@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's SpawnPlacements: each type's spawn rule, and the check of it.
+// Stand-in for Minecraft 1.18.2's SpawnPlacements.
 package net.minecraft.world.entity;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's FoodProperties and its Builder.
+// Stand-in for Minecraft 1.18.2's FoodProperties.
 package net.minecraft.world.food;
 
 public class FoodProperties {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's ArmorItem (with Forge's getArmorTexture): its material, slot and defense.
+// Stand-in for Minecraft 1.18.2's ArmorItem.
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's CreativeModeTab: the tabs the mod names (misc, food, combat).
+// Stand-in for Minecraft 1.18.2's CreativeModeTab.
 package net.minecraft.world.item;
 
 public record CreativeModeTab(String name) {

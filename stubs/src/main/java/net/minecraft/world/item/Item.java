@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's Item and Item.Properties: tab, stack size, rarity, food; food is eaten when used up.
+// Stand-in for Minecraft 1.18.2's Item and Item.Properties.
 package net.minecraft.world.item;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's ItemStack: an item and a count.
+// Stand-in for Minecraft 1.18.2's ItemStack.
 package net.minecraft.world.item;
 
 public class ItemStack {

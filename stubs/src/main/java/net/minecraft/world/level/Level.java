@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's Level: blocks (air unless set), entities, and which side it is on.
+// Stand-in for Minecraft 1.18.2's Level.
 package net.minecraft.world.level;
 
 import java.util.*;

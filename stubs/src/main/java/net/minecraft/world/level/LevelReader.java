@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's LevelReader: block states and free space.
+// Stand-in for Minecraft 1.18.2's LevelReader.
 package net.minecraft.world.level;
 
 import net.minecraft.core.*;

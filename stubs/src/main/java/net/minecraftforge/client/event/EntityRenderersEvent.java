@@ -1,4 +1,4 @@
-// Stand-in for Forge's EntityRenderersEvent: layer definitions and renderer providers, kept for the host.
+// Stand-in for Forge's EntityRenderersEvent.
 package net.minecraftforge.client.event;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ParticleFactoryRegisterEvent: the time to give the particle engine its providers.
+// Stand-in for Forge's ParticleFactoryRegisterEvent.
 package net.minecraftforge.client.event;
 
 public class ParticleFactoryRegisterEvent {

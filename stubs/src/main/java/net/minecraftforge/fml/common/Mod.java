@@ -1,4 +1,4 @@
-// Stand-in for Forge's Mod annotation and Mod.EventBusSubscriber, read by the host when it loads the mod.
+// Stand-in for Forge's Mod annotation.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's SimpleChannel: name, version, accepted peer versions, and messages by id.
+// Stand-in for Forge's SimpleChannel.
 package net.minecraftforge.network.simple;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's ModelLayerLocation: the key of a layer definition.
+// Stand-in for Minecraft 1.18.2's ModelLayerLocation.
 package net.minecraft.client.model.geom;
 
 import net.minecraft.resources.*;

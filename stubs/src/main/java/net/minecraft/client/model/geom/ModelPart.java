@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's ModelPart: a baked part with its cubes, children and angles.
+// Stand-in for Minecraft 1.18.2's ModelPart.
 package net.minecraft.client.model.geom;
 
 import java.util.*;

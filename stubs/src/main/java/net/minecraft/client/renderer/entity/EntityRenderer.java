@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's EntityRenderer: a shadow radius and the texture of an entity.
+// Stand-in for Minecraft 1.18.2's EntityRenderer.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.resources.*;

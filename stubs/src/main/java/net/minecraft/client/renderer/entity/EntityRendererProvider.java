@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's EntityRendererProvider: builds a renderer with a Context that bakes registered layers.
+// Stand-in for Minecraft 1.18.2's EntityRendererProvider.
 package net.minecraft.client.renderer.entity;
 
 import java.util.*;

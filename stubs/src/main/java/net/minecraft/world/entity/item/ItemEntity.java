@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's ItemEntity: a dropped stack lying in the level.
+// Stand-in for Minecraft 1.18.2's ItemEntity.
 package net.minecraft.world.entity.item;
 
 import net.minecraft.world.entity.*;

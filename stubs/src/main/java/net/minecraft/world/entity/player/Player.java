@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's Player: a living entity with a food level and saturation.
+// Stand-in for Minecraft 1.18.2's Player.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.entity.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's Potion: the effects that drinking it gives.
+// Stand-in for Minecraft 1.18.2's Potion.
 package net.minecraft.world.item.alchemy;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's Ingredient: only the empty one.
+// Stand-in for Minecraft 1.18.2's Ingredient.
 package net.minecraft.world.item.crafting;
 
 public class Ingredient {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's MobSpawnSettings (and Forge's builder of it): a biome's spawns by category.
+// Stand-in for Minecraft 1.18.2's MobSpawnSettings (and Forge's builder of it).
 package net.minecraft.world.level.biome;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's Blocks: water, which the mod names, and air.
+// Stand-in for Minecraft 1.18.2's Blocks.
 package net.minecraft.world.level.block;
 
 public class Blocks {

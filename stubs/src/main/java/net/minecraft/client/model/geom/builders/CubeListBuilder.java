@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's CubeListBuilder: the cubes of one part, as {minX, minY, minZ, maxX, maxY, maxZ}.
+// Stand-in for Minecraft 1.18.2's CubeListBuilder: cubes as {minX, minY, minZ, maxX, maxY, maxZ}.
 package net.minecraft.client.model.geom.builders;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's MeshDefinition: the root of a model's parts.
+// Stand-in for Minecraft 1.18.2's MeshDefinition.
 package net.minecraft.client.model.geom.builders;
 
 import java.util.*;

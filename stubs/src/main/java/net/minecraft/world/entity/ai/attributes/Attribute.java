@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's Attribute: a key for an entity's value.
+// Stand-in for Minecraft 1.18.2's Attribute.
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attribute {

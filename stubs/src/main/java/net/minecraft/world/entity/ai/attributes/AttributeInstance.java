@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's AttributeInstance: one attribute's value on an entity.
+// Stand-in for Minecraft 1.18.2's AttributeInstance.
 package net.minecraft.world.entity.ai.attributes;
 
 public class AttributeInstance {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's AttributeSupplier and its Builder: the attribute values of an entity type.
+// Stand-in for Minecraft 1.18.2's AttributeSupplier.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.*;

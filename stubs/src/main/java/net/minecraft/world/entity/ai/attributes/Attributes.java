@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's Attributes: the vanilla attributes that the mod and the host use.
+// Stand-in for Minecraft 1.18.2's Attributes.
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attributes {

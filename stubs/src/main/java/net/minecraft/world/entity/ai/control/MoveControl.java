@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's MoveControl: the wanted position, speed and operation, and turning by steps.
+// Stand-in for Minecraft 1.18.2's MoveControl.
 package net.minecraft.world.entity.ai.control;
 
 import net.minecraft.util.*;

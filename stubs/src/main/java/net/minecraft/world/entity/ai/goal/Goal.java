@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's Goal: whether it can run now, and one tick of it.
+// Stand-in for Minecraft 1.18.2's Goal.
 package net.minecraft.world.entity.ai.goal;
 
 public abstract class Goal {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's GoalSelector: goals by priority; a tick runs the first that can run.
+// Stand-in for Minecraft 1.18.2's GoalSelector.
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's MeleeAttackGoal: moves to the target and hits it within reach.
+// Stand-in for Minecraft 1.18.2's MeleeAttackGoal.
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's RandomSwimmingGoal: now and then, swims to a random water block nearby.
+// Stand-in for Minecraft 1.18.2's RandomSwimmingGoal.
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.core.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's PathNavigation: a target that hands its position to the move control.
+// Stand-in for Minecraft 1.18.2's PathNavigation.
 package net.minecraft.world.entity.ai.navigation;
 
 import net.minecraft.world.entity.*;

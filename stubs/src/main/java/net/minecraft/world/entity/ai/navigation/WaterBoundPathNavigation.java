@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's WaterBoundPathNavigation: navigation for swimming mobs.
+// Stand-in for Minecraft 1.18.2's WaterBoundPathNavigation.
 package net.minecraft.world.entity.ai.navigation;
 
 import net.minecraft.world.entity.*;

@@ -5,7 +5,7 @@ public class MobEffectInstance {
 	public final MobEffect effect;
 	public int duration;
 	public final int amplifier;
-	public final boolean ambient, visible;
+	public final boolean visible;
 
 	public MobEffectInstance(MobEffect effect, int duration, int amplifier) {
 		this(effect, duration, amplifier, false, true);
@@ -15,7 +15,6 @@ public class MobEffectInstance {
 		this.effect = effect;
 		this.duration = duration;
 		this.amplifier = amplifier;
-		this.ambient = ambient;
 		this.visible = visible;
 	}
 }

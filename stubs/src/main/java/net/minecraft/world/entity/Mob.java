@@ -18,7 +18,6 @@ public abstract class Mob extends LivingEntity {
 	private final PathNavigation navigation;
 	private final Map<BlockPathTypes, Float> pathfindingMalus = new EnumMap<>(BlockPathTypes.class);
 	private LivingEntity target;
-	public boolean noAi;
 	public float speed, zza, yya;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
@@ -45,7 +44,6 @@ public abstract class Mob extends LivingEntity {
 	}
 
 	public void m_21557_(boolean noAi) {
-		this.noAi = noAi;
 	}
 
 	public void m_21441_(BlockPathTypes type, float malus) {

@@ -49,10 +49,10 @@ public class SharkModModEntities {
 
     /**
      * The builder is made when the class loads, but build runs only inside the supplier, when the
-     * registry fires. The cast is unchecked and relies on the builder's type argument.
+     * registry fires.
      */
     private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-        return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+        return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
     }
 
     @SubscribeEvent

@@ -90,14 +90,14 @@ public class HammerHeadSharkEntity extends Monster {
 					double dz = this.f_24977_ - HammerHeadSharkEntity.this.m_20189_();
 					// atan2 in degrees, minus 90, turns the direction to the target into the
 					// entity's yaw convention.
-					float f = (float) (Mth.m_14136_(dz, dx) * (180 / Math.PI)) - 90.0F;
+					float targetYaw = (float) (Mth.m_14136_(dz, dx) * (180 / Math.PI)) - 90.0F;
 					// Speed modifier times the first attribute. For example, 2 from the melee goal
 					// times 1.7 gives 3.4.
-					float f1 = (float) (this.f_24978_
+					float speed = (float) (this.f_24978_
 							* HammerHeadSharkEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
 					// Yaw turns at most 10 degrees per tick toward the target. Body and head are
 					// then set to match it.
-					HammerHeadSharkEntity.this.m_146922_(this.m_24991_(HammerHeadSharkEntity.this.m_146908_(), f, 10));
+					HammerHeadSharkEntity.this.m_146922_(this.m_24991_(HammerHeadSharkEntity.this.m_146908_(), targetYaw, 10));
 					HammerHeadSharkEntity.this.f_20883_ = HammerHeadSharkEntity.this.m_146908_();
 					HammerHeadSharkEntity.this.f_20885_ = HammerHeadSharkEntity.this.m_146908_();
 					if (HammerHeadSharkEntity.this.m_20069_()) {
@@ -105,21 +105,21 @@ public class HammerHeadSharkEntity extends Monster {
 								.m_7910_((float) HammerHeadSharkEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
 						// Pitch comes from the rise over the horizontal distance. It is negated to
 						// fit the pitch sign used here.
-						float f2 = -(float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI));
+						float targetPitch = -(float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI));
 						// Wrapped, then clamped to plus or minus 85 so the shark never points
 						// straight up or down.
-						f2 = Mth.m_14036_(Mth.m_14177_(f2), -85, 85);
+						targetPitch = Mth.m_14036_(Mth.m_14177_(targetPitch), -85, 85);
 						HammerHeadSharkEntity.this
-								.m_146926_(this.m_24991_(HammerHeadSharkEntity.this.m_146909_(), f2, 5));
+								.m_146926_(this.m_24991_(HammerHeadSharkEntity.this.m_146909_(), targetPitch, 5));
 						// 0.017453292 is pi/180. At 60 degrees of pitch, cos gives 0.5, so forward
-						// input is half of f1.
-						float f3 = Mth.m_14089_(HammerHeadSharkEntity.this.m_146909_() * 0.017453292F);
-						HammerHeadSharkEntity.this.m_21564_(f3 * f1);
-						HammerHeadSharkEntity.this.m_21567_((float) (f1 * dy));
+						// input is half of the speed.
+						float pitchCosine = Mth.m_14089_(HammerHeadSharkEntity.this.m_146909_() * 0.017453292F);
+						HammerHeadSharkEntity.this.m_21564_(pitchCosine * speed);
+						HammerHeadSharkEntity.this.m_21567_((float) (speed * dy));
 					} else {
 						// Out of water the speed drops to 5 percent. For example, 1.7 × 1 × 0.05
 						// is 0.085.
-						HammerHeadSharkEntity.this.m_7910_(f1 * 0.05F);
+						HammerHeadSharkEntity.this.m_7910_(speed * 0.05F);
 					}
 				} else {
 					HammerHeadSharkEntity.this.m_7910_(0.0F);

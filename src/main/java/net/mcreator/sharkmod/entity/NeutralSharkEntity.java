@@ -89,32 +89,32 @@ public class NeutralSharkEntity extends Monster {
 					double dz = this.f_24977_ - NeutralSharkEntity.this.m_20189_();
 					// atan2 in degrees, minus 90, converts the target direction into the entity's
 					// yaw convention.
-					float f = (float) (Mth.m_14136_(dz, dx) * (180 / Math.PI)) - 90.0F;
+					float targetYaw = (float) (Mth.m_14136_(dz, dx) * (180 / Math.PI)) - 90.0F;
 					// Speed modifier times the first attribute. For example, 1.6 × 1.6 gives 2.56.
-					float f1 = (float) (this.f_24978_
+					float speed = (float) (this.f_24978_
 							* NeutralSharkEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
 					// Yaw changes by at most 10 degrees per tick. Body and head follow the same
 					// value.
-					NeutralSharkEntity.this.m_146922_(this.m_24991_(NeutralSharkEntity.this.m_146908_(), f, 10));
+					NeutralSharkEntity.this.m_146922_(this.m_24991_(NeutralSharkEntity.this.m_146908_(), targetYaw, 10));
 					NeutralSharkEntity.this.f_20883_ = NeutralSharkEntity.this.m_146908_();
 					NeutralSharkEntity.this.f_20885_ = NeutralSharkEntity.this.m_146908_();
 					if (NeutralSharkEntity.this.m_20069_()) {
 						NeutralSharkEntity.this
 								.m_7910_((float) NeutralSharkEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
-						float f2 = -(float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI));
+						float targetPitch = -(float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI));
 						// Wrapped, then clamped to plus or minus 85 degrees. Pitch then changes by
 						// at most 5 degrees per tick.
-						f2 = Mth.m_14036_(Mth.m_14177_(f2), -85, 85);
-						NeutralSharkEntity.this.m_146926_(this.m_24991_(NeutralSharkEntity.this.m_146909_(), f2, 5));
-						// 0.017453292 converts degrees to radians. At 0 pitch the full f1 goes
+						targetPitch = Mth.m_14036_(Mth.m_14177_(targetPitch), -85, 85);
+						NeutralSharkEntity.this.m_146926_(this.m_24991_(NeutralSharkEntity.this.m_146909_(), targetPitch, 5));
+						// 0.017453292 converts degrees to radians. At 0 pitch the full speed goes
 						// into forward movement.
-						float f3 = Mth.m_14089_(NeutralSharkEntity.this.m_146909_() * 0.017453292F);
-						NeutralSharkEntity.this.m_21564_(f3 * f1);
-						NeutralSharkEntity.this.m_21567_((float) (f1 * dy));
+						float pitchCosine = Mth.m_14089_(NeutralSharkEntity.this.m_146909_() * 0.017453292F);
+						NeutralSharkEntity.this.m_21564_(pitchCosine * speed);
+						NeutralSharkEntity.this.m_21567_((float) (speed * dy));
 					} else {
 						// Out of water only 5 percent of the speed is kept. For example, 1.6 × 1.6
 						// × 0.05 is 0.128.
-						NeutralSharkEntity.this.m_7910_(f1 * 0.05F);
+						NeutralSharkEntity.this.m_7910_(speed * 0.05F);
 					}
 				} else {
 					NeutralSharkEntity.this.m_7910_(0.0F);

@@ -78,23 +78,23 @@ public class SharkEntity extends Monster {
 					double dx = this.f_24975_ - SharkEntity.this.m_20185_();
 					double dy = this.f_24976_ - SharkEntity.this.m_20186_();
 					double dz = this.f_24977_ - SharkEntity.this.m_20189_();
-					float f = (float) (Mth.m_14136_(dz, dx) * (180 / Math.PI)) - 90.0F;
-					float f1 = (float) (this.f_24978_
+					float targetYaw = (float) (Mth.m_14136_(dz, dx) * (180 / Math.PI)) - 90.0F;
+					float speed = (float) (this.f_24978_
 							* SharkEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
-					SharkEntity.this.m_146922_(this.m_24991_(SharkEntity.this.m_146908_(), f, 10));
+					SharkEntity.this.m_146922_(this.m_24991_(SharkEntity.this.m_146908_(), targetYaw, 10));
 					SharkEntity.this.f_20883_ = SharkEntity.this.m_146908_();
 					SharkEntity.this.f_20885_ = SharkEntity.this.m_146908_();
 					if (SharkEntity.this.m_20069_()) {
 						SharkEntity.this
 								.m_7910_((float) SharkEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
-						float f2 = -(float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI));
-						f2 = Mth.m_14036_(Mth.m_14177_(f2), -85, 85);
-						SharkEntity.this.m_146926_(this.m_24991_(SharkEntity.this.m_146909_(), f2, 5));
-						float f3 = Mth.m_14089_(SharkEntity.this.m_146909_() * 0.017453292F);
-						SharkEntity.this.m_21564_(f3 * f1);
-						SharkEntity.this.m_21567_((float) (f1 * dy));
+						float targetPitch = -(float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI));
+						targetPitch = Mth.m_14036_(Mth.m_14177_(targetPitch), -85, 85);
+						SharkEntity.this.m_146926_(this.m_24991_(SharkEntity.this.m_146909_(), targetPitch, 5));
+						float pitchCosine = Mth.m_14089_(SharkEntity.this.m_146909_() * 0.017453292F);
+						SharkEntity.this.m_21564_(pitchCosine * speed);
+						SharkEntity.this.m_21567_((float) (speed * dy));
 					} else {
-						SharkEntity.this.m_7910_(f1 * 0.05F);
+						SharkEntity.this.m_7910_(speed * 0.05F);
 					}
 				} else {
 					SharkEntity.this.m_7910_(0.0F);

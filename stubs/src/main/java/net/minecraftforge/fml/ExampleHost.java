@@ -80,10 +80,12 @@ public final class ExampleHost {
 			try (JarFile jar = new JarFile(Path.of(URI.create(root.substring(4, root.length() - 2))).toFile())) {
 				jar.stream().map(ZipEntry::getName).forEach(paths::add);
 			}
-		else
-			try (Stream<Path> files = Files.walk(Path.of(URI.create(root)))) {
-				files.map(p -> Path.of(URI.create(root)).relativize(p).toString()).forEach(paths::add);
+		else {
+			Path folder = Path.of(URI.create(root));
+			try (Stream<Path> files = Files.walk(folder)) {
+				files.map(p -> folder.relativize(p).toString()).forEach(paths::add);
 			}
+		}
 		return paths.stream().filter(p -> p.endsWith(".class")).map(p -> p.substring(0, p.length() - 6).replace('/', '.')).toList();
 	}
 

@@ -23,10 +23,11 @@ public class DeferredRegister<T> {
 	}
 
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
-		RegistryObject<I> entry = new RegistryObject<>(new ResourceLocation(modid, name));
+		ResourceLocation id = new ResourceLocation(modid, name);
+		RegistryObject<I> entry = new RegistryObject<>(id);
 		entries.add(() -> {
 			entry.value = supplier.get();
-			registry.entries.put(new ResourceLocation(modid, name), entry.value);
+			registry.entries.put(id, entry.value);
 		});
 		return entry;
 	}
